@@ -1,0 +1,3 @@
+package com.velvovik.mediation
+
+interface MediationNativeAdContent

@@ -1,0 +1,5 @@
+package com.velvovik.mediation.core;
+
+public interface MediationScreenAdRequest extends MediationAdUnitRequest {
+    boolean isStartVideoMuted();
+}
